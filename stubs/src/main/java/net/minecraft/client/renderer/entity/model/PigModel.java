@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name, not the game: only what absolute_mod uses.
+package net.minecraft.client.renderer.entity.model;
+
+public class PigModel extends EntityModel {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class of this name, not the game: only what absolute_mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public Entity(EntityType<?> type, World world) {
+	}
+}

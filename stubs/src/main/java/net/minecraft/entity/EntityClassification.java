@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name, not the game: only what absolute_mod uses.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name, not the game: only what absolute_mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+}
