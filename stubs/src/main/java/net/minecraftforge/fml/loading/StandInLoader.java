@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -50,9 +51,9 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		String modId = load(args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			long count = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).count();
-			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + count);
-			registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).forEach(key -> System.out.println("  " + key));
+			List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId)).collect(Collectors.toList());
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + keys.size());
+			keys.forEach(key -> System.out.println("  " + key));
 		}
 		System.out.println("entity renderers: " + RenderingRegistry.entityRenderers.size());
 	}
