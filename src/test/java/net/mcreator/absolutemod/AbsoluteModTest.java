@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,6 +19,7 @@ import org.objectweb.asm.Type;
 
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Multimap;
+import com.google.common.io.Resources;
 
 import net.mcreator.absolutemod.block.AbsoluteBlockBlock;
 import net.mcreator.absolutemod.entity.CaptainEntity;
@@ -46,6 +51,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -215,5 +221,27 @@ class AbsoluteModTest {
 			assertEquals(biped ? 1 : 0, renderer.field_177097_h.size());
 			assertTrue(renderer.field_177097_h.stream().allMatch(layer -> layer instanceof BipedArmorLayer));
 		}
+	}
+
+	@Test
+	void everyNamedTextureAndSoundFileIsAResourceOfTheMod() throws Exception {
+		List<ResourceLocation> named = new ArrayList<>();
+		for (Item item : modEntries(ForgeRegistries.ITEMS))
+			for (EquipmentSlotType slot : ARMOR_SLOTS)
+				if (item instanceof ArmorItem)
+					named.add(new ResourceLocation(item.getArmorTexture(new ItemStack(item), null, slot, null)));
+		for (IRenderFactory factory : RenderingRegistry.entityRenderers.values())
+			named.add(factory.createRenderFor(new EntityRendererManager()).func_110775_a(null));
+		String soundsJson = Resources.toString(Resources.getResource("assets/absolute_mod/sounds.json"), StandardCharsets.UTF_8);
+		for (ResourceLocation sound : AbsoluteModModElements.sounds.keySet())
+			assertTrue(soundsJson.contains("\"" + sound.func_110623_a() + "\": {"), sound.toString());
+		Matcher soundName = Pattern.compile("\"name\": \"([^\"]+)\"").matcher(soundsJson);
+		while (soundName.find()) {
+			ResourceLocation sound = new ResourceLocation(soundName.group(1));
+			named.add(new ResourceLocation(sound.func_110624_b(), "sounds/" + sound.func_110623_a() + ".ogg"));
+		}
+		assertEquals(5 * 4 * 4 + 3 + 6, named.size());
+		for (ResourceLocation resource : named)
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + resource.func_110624_b() + "/" + resource.func_110623_a()), resource.toString());
 	}
 }
