@@ -61,7 +61,7 @@ public class AbsoluteArmorItem extends AbsoluteModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under "minecraft". The registry lookup
 				// runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
@@ -69,7 +69,7 @@ public class AbsoluteArmorItem extends AbsoluteModModElements.ModElement {
 				// AbsoluteBlockBlock.block is read each time this method runs, not when the
 				// material is built.
 				return Ingredient
-						.func_193369_a(new ItemStack(AbsoluteBlockBlock.block, (int) (1)));
+						.func_193369_a(new ItemStack(AbsoluteBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

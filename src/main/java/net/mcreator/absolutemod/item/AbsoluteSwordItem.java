@@ -49,7 +49,7 @@ public class AbsoluteSwordItem extends AbsoluteModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack(AbsoluteBlockBlock.block, (int) (1)));
+								.func_193369_a(new ItemStack(AbsoluteBlockBlock.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(AbsolutModItemGroup.tab)
 						.func_234689_a_()) {

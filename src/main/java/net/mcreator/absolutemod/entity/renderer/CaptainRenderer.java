@@ -24,7 +24,7 @@ public class CaptainRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory builds a new renderer whenever it is called, with a 0.6 shadow.
 			RenderingRegistry.registerEntityRenderingHandler(CaptainEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.6) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.6f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("absolute_mod:textures/2c86fe67975910b3.png");
