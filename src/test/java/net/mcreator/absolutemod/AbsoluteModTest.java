@@ -110,7 +110,7 @@ class AbsoluteModTest {
 		assertEquals("tababsolut_mod", AbsolutModItemGroup.tab.func_78013_b());
 		for (Item item : modEntries(ForgeRegistries.ITEMS))
 			assertSame(AbsolutModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(AbsoluteSwordItem.block, AbsolutModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AbsoluteSwordItem.item, AbsolutModItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(AbsolutModItemGroup.tab.hasSearchBar());
 	}
 
@@ -144,14 +144,14 @@ class AbsoluteModTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "item.armor.equip_iron")),
 				chestplate.func_200880_d().func_200899_b());
 		assertTrue(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(AbsoluteBlockBlock.block)));
-		assertFalse(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(AbsoluteSwordItem.block)));
+		assertFalse(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(AbsoluteSwordItem.item)));
 	}
 
 	@Test
 	void swordsTakeTheirTierAndTheBonus() {
-		Item[] swords = {AbsoluteSwordItem.block, CaerulakatanaItem.block, CaerulaswordItem.block, HerobrineSwordItem.block,
-				JadekatanaItem.block, RoseamkatanaItem.block, RoseamswordItem.block, RubykatanaItem.block, RubyswordItem.block,
-				ViridisswordItem.block};
+		Item[] swords = {AbsoluteSwordItem.item, CaerulakatanaItem.item, CaerulaswordItem.item, HerobrineSwordItem.item,
+				JadekatanaItem.item, RoseamkatanaItem.item, RoseamswordItem.item, RubykatanaItem.item, RubyswordItem.item,
+				ViridisswordItem.item};
 		for (Item item : swords) {
 			SwordItem sword = (SwordItem) item;
 			Multimap<Attribute, AttributeModifier> modifiers = sword.func_111205_h(EquipmentSlotType.MAINHAND);
@@ -159,17 +159,17 @@ class AbsoluteModTest {
 			assertEquals(sword.func_200891_e().func_200929_c() + 3, modifier(modifiers, Attributes.field_233823_f_));
 			assertEquals(-3, modifier(modifiers, Attributes.field_233825_h_));
 			assertEquals(sword.func_200891_e().func_200927_e(), sword.func_77619_b());
-			assertEquals(sword == AbsoluteSwordItem.block, sword.func_234687_u_());
+			assertEquals(sword == AbsoluteSwordItem.item, sword.func_234687_u_());
 		}
-		assertEquals(31, ((SwordItem) AbsoluteSwordItem.block).func_200894_d());
-		assertEquals(1000, AbsoluteSwordItem.block.func_77612_l());
-		assertTrue(AbsoluteSwordItem.block.func_82789_a(new ItemStack(AbsoluteSwordItem.block), new ItemStack(AbsoluteBlockBlock.block)));
-		assertFalse(RubyswordItem.block.func_82789_a(new ItemStack(RubyswordItem.block), new ItemStack(AbsoluteBlockBlock.block)));
+		assertEquals(31, ((SwordItem) AbsoluteSwordItem.item).func_200894_d());
+		assertEquals(1000, AbsoluteSwordItem.item.func_77612_l());
+		assertTrue(AbsoluteSwordItem.item.func_82789_a(new ItemStack(AbsoluteSwordItem.item), new ItemStack(AbsoluteBlockBlock.block)));
+		assertFalse(RubyswordItem.item.func_82789_a(new ItemStack(RubyswordItem.item), new ItemStack(AbsoluteBlockBlock.block)));
 	}
 
 	@Test
 	void theToolAddsItsModifiersInTheMainHandHarvestsLowLevelsAndWears() {
-		Item tool = AbsolutetoolItem.block;
+		Item tool = AbsolutetoolItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = tool.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertEquals(2, modifier(mainHand, Attributes.field_233823_f_));
@@ -194,8 +194,8 @@ class AbsoluteModTest {
 
 	@Test
 	void discsHoldTheirSoundAndStackToOne() {
-		Item[] discs = {CuandoEllaSaleItem.block, JocelynFloresItem.block, NahaItem.block, PNLItem.block, ToosieSlideItem.block,
-				TropicalItem.block};
+		Item[] discs = {CuandoEllaSaleItem.item, JocelynFloresItem.item, NahaItem.item, PNLItem.item, ToosieSlideItem.item,
+				TropicalItem.item};
 		String[] sounds = {"cuando", "xxxtentacion", "naha-pnl", "misere_pnl", "toosie-slide", "tropical"};
 		for (int i = 0; i < discs.length; i++) {
 			MusicDiscItem disc = (MusicDiscItem) discs[i];

@@ -16,7 +16,7 @@ public class AbsoluteSwordItem extends AbsoluteModModElements.ModElement {
 	 * This field is null until Forge injects the registered absolute_sword.
 	 */
 	@ObjectHolder("absolute_mod:absolute_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbsoluteSwordItem(AbsoluteModModElements instance) {
 		super(instance, 4);
 	}

@@ -23,7 +23,7 @@ public class AbsolutetoolItem extends AbsoluteModModElements.ModElement {
 	 * This field is null until Forge injects the registered absolutetool.
 	 */
 	@ObjectHolder("absolute_mod:absolutetool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbsolutetoolItem(AbsoluteModModElements instance) {
 		super(instance, 5);

@@ -14,7 +14,7 @@ public class CaerulakatanaItem extends AbsoluteModModElements.ModElement {
 	 * This field is null until Forge injects the registered caerulakatana.
 	 */
 	@ObjectHolder("absolute_mod:caerulakatana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaerulakatanaItem(AbsoluteModModElements instance) {
 		super(instance, 17);
 	}

@@ -14,7 +14,7 @@ public class CaerulaswordItem extends AbsoluteModModElements.ModElement {
 	 * This field is null until Forge injects the registered caerulasword.
 	 */
 	@ObjectHolder("absolute_mod:caerulasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaerulaswordItem(AbsoluteModModElements instance) {
 		super(instance, 16);
 	}

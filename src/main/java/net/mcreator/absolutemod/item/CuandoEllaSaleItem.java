@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsoluteModModElements.ModElement.Tag
 public class CuandoEllaSaleItem extends AbsoluteModModElements.ModElement {
 	@ObjectHolder("absolute_mod:cuando_ella_sale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CuandoEllaSaleItem(AbsoluteModModElements instance) {
 		super(instance, 47);
 	}

@@ -15,7 +15,7 @@ public class HerobrineSwordItem extends AbsoluteModModElements.ModElement {
 	 * Until then, or if setRegistryName below differs, it stays null.
 	 */
 	@ObjectHolder("absolute_mod:herobrine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HerobrineSwordItem(AbsoluteModModElements instance) {
 		super(instance, 44);

@@ -15,7 +15,7 @@ public class JadekatanaItem extends AbsoluteModModElements.ModElement {
 	 * setRegistryName below leaves it null.
 	 */
 	@ObjectHolder("absolute_mod:jadekatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadekatanaItem(AbsoluteModModElements instance) {
 		super(instance, 23);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsoluteModModElements.ModElement.Tag
 public class JocelynFloresItem extends AbsoluteModModElements.ModElement {
 	@ObjectHolder("absolute_mod:jocelyn_flores")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JocelynFloresItem(AbsoluteModModElements instance) {
 		super(instance, 46);

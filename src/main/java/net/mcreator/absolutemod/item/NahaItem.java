@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsoluteModModElements.ModElement.Tag
 public class NahaItem extends AbsoluteModModElements.ModElement {
 	@ObjectHolder("absolute_mod:naha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NahaItem(AbsoluteModModElements instance) {
 		super(instance, 48);

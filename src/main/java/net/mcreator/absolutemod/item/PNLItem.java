@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsoluteModModElements.ModElement.Tag
 public class PNLItem extends AbsoluteModModElements.ModElement {
 	@ObjectHolder("absolute_mod:pnl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PNLItem(AbsoluteModModElements instance) {
 		super(instance, 50);

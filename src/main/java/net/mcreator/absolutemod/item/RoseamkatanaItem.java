@@ -15,7 +15,7 @@ public class RoseamkatanaItem extends AbsoluteModModElements.ModElement {
 	 * setRegistryName below leaves it null.
 	 */
 	@ObjectHolder("absolute_mod:roseamkatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseamkatanaItem(AbsoluteModModElements instance) {
 		super(instance, 11);

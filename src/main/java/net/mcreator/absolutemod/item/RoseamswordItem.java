@@ -15,7 +15,7 @@ public class RoseamswordItem extends AbsoluteModModElements.ModElement {
 	 * differs, it stays null.
 	 */
 	@ObjectHolder("absolute_mod:roseamsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseamswordItem(AbsoluteModModElements instance) {
 		super(instance, 10);

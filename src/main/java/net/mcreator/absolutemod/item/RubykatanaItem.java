@@ -15,7 +15,7 @@ public class RubykatanaItem extends AbsoluteModModElements.ModElement {
 	 * setRegistryName below leaves it null.
 	 */
 	@ObjectHolder("absolute_mod:rubykatana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubykatanaItem(AbsoluteModModElements instance) {
 		super(instance, 29);

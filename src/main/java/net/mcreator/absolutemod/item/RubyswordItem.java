@@ -15,7 +15,7 @@ public class RubyswordItem extends AbsoluteModModElements.ModElement {
 	 * differs, it stays null.
 	 */
 	@ObjectHolder("absolute_mod:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyswordItem(AbsoluteModModElements instance) {
 		super(instance, 28);

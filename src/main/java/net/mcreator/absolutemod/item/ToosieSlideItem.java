@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsoluteModModElements.ModElement.Tag
 public class ToosieSlideItem extends AbsoluteModModElements.ModElement {
 	@ObjectHolder("absolute_mod:toosie_slide")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToosieSlideItem(AbsoluteModModElements instance) {
 		super(instance, 49);

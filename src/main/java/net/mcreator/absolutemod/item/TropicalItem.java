@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AbsoluteModModElements.ModElement.Tag
 public class TropicalItem extends AbsoluteModModElements.ModElement {
 	@ObjectHolder("absolute_mod:tropical")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TropicalItem(AbsoluteModModElements instance) {
 		super(instance, 45);
 	}

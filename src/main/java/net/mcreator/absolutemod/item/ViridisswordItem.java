@@ -14,7 +14,7 @@ public class ViridisswordItem extends AbsoluteModModElements.ModElement {
 	 * Filled by Forge once "viridissword" is registered; null before that.
 	 */
 	@ObjectHolder("absolute_mod:viridissword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ViridisswordItem(AbsoluteModModElements instance) {
 		super(instance, 22);
 	}

@@ -22,9 +22,9 @@ public class AbsolutModItemGroup extends AbsoluteModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// AbsoluteSwordItem.block is read on each call, so the icon uses whatever value it
+				// AbsoluteSwordItem.item is read on each call, so the icon uses whatever value it
 				// holds at that moment.
-				return new ItemStack(AbsoluteSwordItem.block);
+				return new ItemStack(AbsoluteSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
