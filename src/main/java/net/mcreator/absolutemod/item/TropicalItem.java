@@ -28,7 +28,7 @@ public class TropicalItem extends AbsoluteModModElements.ModElement {
 			// must already be in sounds by then.
 			super(0, AbsoluteModModElements.sounds.get(new ResourceLocation("absolute_mod:tropical")),
 					new Item.Properties().func_200916_a(AbsolutModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Must match the path in the @ObjectHolder above, or the block field is never filled.
+			// Must match the path in the @ObjectHolder above, or the item field is never filled.
 			setRegistryName("tropical");
 		}
 	}
