@@ -26,7 +26,7 @@ public class AbsoluteSwordItem extends AbsoluteModModElements.ModElement {
 		// The tier's ingredient reads AbsoluteBlockBlock.block on each call. The 3 and -3f go to
 		// SwordItem alongside the tier, and the empty braces add no overrides.
 		elements.items
-				.add(() -> (new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1000;
 					}
@@ -53,6 +53,6 @@ public class AbsoluteSwordItem extends AbsoluteModModElements.ModElement {
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(AbsolutModItemGroup.tab)
 						.func_234689_a_()) {
-				}).setRegistryName("absolute_sword"));
+				}.setRegistryName("absolute_sword"));
 	}
 }

@@ -23,7 +23,7 @@ public class CaerulakatanaItem extends AbsoluteModModElements.ModElement {
 	public void initElements() {
 		// The tier values are identical to CaerulaswordItem. The 3 and -3f go to SwordItem with
 		// the tier, and the empty braces add no overrides.
-		elements.items.add(() -> (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -48,6 +48,6 @@ public class CaerulakatanaItem extends AbsoluteModModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AbsolutModItemGroup.tab)) {
-		}).setRegistryName("caerulakatana"));
+		}.setRegistryName("caerulakatana"));
 	}
 }
